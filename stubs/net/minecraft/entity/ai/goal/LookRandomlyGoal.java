@@ -1,0 +1,9 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.monster.MonsterEntity;
+
+public class LookRandomlyGoal extends Goal {
+	public LookRandomlyGoal(MonsterEntity mob) {
+	}
+}
