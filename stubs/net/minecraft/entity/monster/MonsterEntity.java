@@ -14,7 +14,7 @@ public class MonsterEntity extends Entity {
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	protected int field_70728_aV = 5;
-	public boolean canPickUpLoot = true;
+	public boolean canPickUpLoot;
 	public boolean persistenceRequired;
 	private final SharedMonsterAttributes.Map attributes = new SharedMonsterAttributes.Map();
 
