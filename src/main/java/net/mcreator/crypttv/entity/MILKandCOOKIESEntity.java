@@ -146,13 +146,9 @@ public class MILKandCOOKIESEntity extends CryptTvModElements.ModElement {
 			// The parent logic runs first, then the procedure. Only this mob goes into the map,
 			// under the key "entity"; the player passed in is not included.
 			super.func_70100_b_(sourceentity);
-			Entity entity = this;
-			int x = (int) func_226277_ct_();
-			int y = (int) func_226278_cu_();
-			int z = (int) func_226281_cx_();
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			MILKandCOOKIESPlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			MILKandCOOKIESPlayerCollidesWithThisEntityProcedure.executeProcedure(dependencies);
 		}
 
 		@Override
