@@ -327,20 +327,20 @@ public class MILKandCOOKIESEntity extends CryptTvModElements.ModElement {
 		/**
 		 * Head angles arrive in degrees and are turned into radians by dividing by 180/π (about
 		 * 57.3), so 90 becomes 1.5708. Only the x angle of legs and arms is written here, so the y
-		 * and z angles set in the constructor stay. When f1 is 0 every swing is 0 and the limbs
-		 * rest.
+		 * and z angles set in the constructor stay. When limbSwingAmount is 0 every swing is 0 and
+		 * the limbs rest.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs use the same phase with opposite signs, so one swings forward while the
 			// other swings back.
-			this.LegRight.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.LegRight.field_78795_f = MathHelper.func_76134_b(limbSwing) * -limbSwingAmount;
 			// The arms swing at 0.6662 of the leg rate, and adding π puts Arms half a cycle behind
 			// Arms5.
-			this.Arms.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.LegLeft.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.Arms5.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.Arms.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.LegLeft.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.Arms5.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }
