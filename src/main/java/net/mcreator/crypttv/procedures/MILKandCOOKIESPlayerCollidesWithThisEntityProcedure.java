@@ -6,11 +6,11 @@ import net.minecraft.entity.Entity;
 
 public class MILKandCOOKIESPlayerCollidesWithThisEntityProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		if (dependencies.get("entity") == null) {
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity == null) {
 			System.err.println("Failed to load dependency entity for procedure MILKandCOOKIESPlayerCollidesWithThisEntity!");
 			return;
 		}
-		Entity entity = (Entity) dependencies.get("entity");
 		entity.func_70015_d(5);
 	}
 }
